@@ -2540,6 +2540,18 @@ public final class AdResources
             id_7f070366 = 2131166054;
             id_7f070179 = 2131165561;
             id_7f0701a9 = 2131165609;
+            // The lateId fields carry no hex name, so they take the ids after the holder's highest,
+            // id_7f070424 = 2131166244, in the order of their names.
+            lateIdAlpha = 2131166245;
+            lateIdBravo = 2131166246;
+            lateIdCharlie = 2131166247;
+            lateIdDelta = 2131166248;
+            lateIdEcho = 2131166249;
+            lateIdFoxtrot = 2131166250;
+            lateIdGolf = 2131166251;
+            lateIdHotel = 2131166252;
+            lateIdIndia = 2131166253;
+            lateIdJuliett = 2131166254;
         }
 
         /**
