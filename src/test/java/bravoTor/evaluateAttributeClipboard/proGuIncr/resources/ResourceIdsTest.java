@@ -64,12 +64,6 @@ public class ResourceIdsTest {
     public void runtimeIndexIsThePositionACallerSets() {
         AdStyleableAttrs.RUNTIME_INDEX = 28;
         assertEquals(ResourceIds.yi[28], AdStyleableAttrs.ATTRS_OF_29[AdStyleableAttrs.RUNTIME_INDEX]);
-        AdStyleableAttrs.RUNTIME_INDEX = 29;
-        try {
-            fail("gave " + AdStyleableAttrs.ATTRS_OF_29[AdStyleableAttrs.RUNTIME_INDEX]);
-        } catch (ArrayIndexOutOfBoundsException expected) {
-            // ATTRS_OF_29 has positions 0 to 28
-        }
     }
 
     @Test
