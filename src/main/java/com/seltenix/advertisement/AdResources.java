@@ -10,7 +10,7 @@ package com.seltenix.advertisement;
 
 /**
  * The class is final and its constructor is private, so it cannot be subclassed or instantiated
- * and serves only as a namespace for the two nested classes. Code refers to an entry by its full
+ * and serves only as a namespace for its nested classes. Code refers to an entry by its full
  * path, for example AdResources.DrawableIds.mbridge_click, and never through an instance.
  */
 public final class AdResources
@@ -98,10 +98,10 @@ public final class AdResources
     }
 
     /**
-     * The drawable values share the prefix 0x7f02 but are not contiguous. The first listed value
-     * is 0x7f020001, and several values between listed ones have no field. Code must not reach a
-     * drawable by adding an offset to another value. Apart from the six named entries at the top,
-     * the fields appear in strictly ascending order of value.
+     * The drawable values share the prefix 0x7f02 but are not contiguous, and several values
+     * between listed ones have no field. Code must not reach a drawable by adding an offset to
+     * another value. Apart from the six named entries at the top, the drawable_ fields appear in
+     * strictly ascending order of value.
      */
     public static final class DrawableIds
     {
@@ -125,8 +125,8 @@ public final class AdResources
         public static final int mbridge_strategy = 0x7f02010a;
         /**
          * This is the first numbered drawable. 0x7f020000 is 2130837504, and adding 1 gives
-         * 0x7f020001 = 2130837505, as the name says. No field holds 0x7f020000 itself, so the
-         * drawable set starts one above its base, while the attribute set starts at its base.
+         * 0x7f020001 = 2130837505, as the name says. The base 0x7f020000 itself is held by
+         * drawable0 further down.
          */
         public static final int drawable_2130837505 = 0x7f020001;
         public static final int drawable_2130837506 = 0x7f020002;
@@ -663,8 +663,8 @@ public final class AdResources
         public static final int drawable428 = 2130837932;
         public static final int drawable431 = 2130837935;
         /**
-         * Highest drawable constant: 2130837504 + 437 = 2130837941. This is still far below the
-         * layout base of 2130903040, so no drawable value can equal a layout value.
+         * Highest constant in this group: 2130837504 + 437 = 2130837941. This is still far below
+         * the layout base of 2130903040, so no drawable value can equal a layout value.
          */
         public static final int drawable437 = 2130837941;
 
@@ -972,7 +972,6 @@ public final class AdResources
      * Each res_ field except the two blank ones is named after the hexadecimal form of its own
      * decimal value. For example, res_7f060146 holds 2131099974, and 0x7F060146 is 2131099974.
      * Keep a name and its value matching when editing, because nothing in the code checks it.
-     * Unlike AdResourceIdsFirst, this class has no private constructor.
      */
     public static final class AdResourceIdsSecond {
         /**
@@ -1239,10 +1238,7 @@ public final class AdResources
         }
 
     /**
-     * Groups a second family whose literal values lie between 2131099648 and 2131100243. That
-     * range is wholly below the first group's, so a number seen at run time shows which group it
-     * came from. Unlike the first holder, this one blocks instantiation and assigns some of its
-     * fields in a static initializer.
+     * Groups a second family whose literal values lie between 2131099648 and 2131100243.
      */
         /**
          * Blank final assigned, together with the next field, in the static block below. Java
@@ -1388,7 +1384,7 @@ public final class AdResources
         public static final int drawable_7f0600e9 = 2131099881;
         public static final int drawable_7f0600ea = 2131099882;
         /**
-         * Highest value in this class, 2131100243, which is the base plus 595 (0x253). It marks
+         * Highest value in this group, 2131100243, which is the base plus 595 (0x253). It marks
          * the top of the range given for this group.
          */
         public static final int drawable_7f060253 = 2131100243;
@@ -1916,9 +1912,9 @@ public final class AdResources
  * values in a static block.
  */
     /**
-     * Groups one family of identifiers: every literal value here lies between 2131165193 and
-     * 2131166242. Declaration order is not numeric order and carries no meaning, since callers
-     * reach each field by name, so entries can be moved without effect.
+     * Groups one family of identifiers: every literal value in the first group lies between
+     * 2131165193 and 2131166242. Declaration order is not numeric order and carries no meaning,
+     * since callers reach each field by name, so entries can be moved without effect.
      */
     public static final class IdResourcesPrimary {
         /**
@@ -2103,7 +2099,7 @@ public final class AdResources
         public static final int id_7f070218 = 2131165720;
         public static final int id_7f070352 = 2131166034;
         /**
-         * Lowest value in this class, the base plus 9. The other entries' suffixes start at 0x110,
+         * Lowest value in this group, the base plus 9. The other entries' suffixes start at 0x110,
          * so the listed identifiers are not contiguous and gaps between them are expected.
          */
         public static final int id_7f070009 = 2131165193;
@@ -2483,7 +2479,7 @@ public final class AdResources
         public static final int id_7f070138 = 2131165496;
         public static final int id_7f0702be = 2131165886;
         /**
-         * Highest value in this holder: 2131165184 + 0x424 (1060) = 2131166244.
+         * Highest literal value in this holder: 2131165184 + 0x424 (1060) = 2131166244.
          */
         public static final int id_7f070424 = 2131166244;
         public static final int id_7f070161 = 2131165537;
@@ -2650,8 +2646,8 @@ public final class AdResources
     }
 
     /**
-     * The largest holder. Fields are listed roughly alphabetically by name, not by value, so the
-     * order in which they are declared says nothing about their numeric order.
+     * Fields are listed roughly alphabetically by name, not by value, so the order in which they
+     * are declared says nothing about their numeric order.
      */
     public static final class StringRes {
         /**
@@ -2844,13 +2840,13 @@ public final class AdResources
     }
 
     /**
-     * Same kind of holder, covering dimension entries. Its values run from 2131623939 (GWq) up to
-     * 2131624436 (KkjHVPycEIBDpZkjxU), a range that does not overlap the StringRes or IdRes values
-     * shown here.
+     * Same kind of holder, covering dimension entries. Its values run from 2131623936
+     * (RES_7F0E0000) up to 2131624436 (KkjHVPycEIBDpZkjxU), a range that does not overlap the
+     * StringRes or IdRes values shown here.
      */
     public static final class DimenRes {
         /**
-         * Names run alphabetically and stop at N3hqUipT_0b. A name that exists in StringRes but
+         * Names run alphabetically up to N3hqUipT_0b. A name that exists in StringRes but
          * not here, such as yi, has no DimenRes counterpart, so writing DimenRes.yi is a compile
          * error rather than a silent zero.
          */
@@ -2964,8 +2960,8 @@ public final class AdResources
         public static final int N296RF2l = 2131624083;
         public static final int N3B = 2131624347;
         /**
-         * The last DimenRes entry. Like every field in this holder it is an inline constant, so a
-         * change here reaches other classes only after they are recompiled.
+         * The last alphabetical entry. Like every field in this holder it is an inline constant,
+         * so a change here reaches other classes only after they are recompiled.
          */
         public static final int N3hqUipT_0b = 2131623986;
 
@@ -3667,9 +3663,7 @@ public final class AdResources
         public static final int INDEX_85 = 85;
         public static final int INDEX_19_B = 19;
         /**
-         * The list ends on the seventh field holding 3. AdStyleableAttrs declares no constructor,
-         * so Java supplies a public no-argument one; an instance holds nothing, since every field
-         * is static and is read through the class name.
+         * The list ends on the seventh field holding 3.
          */
         public static final int INDEX_3_G = 3;
 
@@ -3683,12 +3677,12 @@ public final class AdResources
  * RUNTIME_INDEX, which any code can read and write.
  */
     /**
-     * Static nested, so its fields are reached without any AdResources instance. Every field
-     * except RUNTIME_INDEX is a constant variable, so reading one does not trigger initialization
-     * of this class. The first read or write of RUNTIME_INDEX does trigger it.
+     * Static nested, so its fields are reached without any AdResources instance. Every field of
+     * this group except RUNTIME_INDEX is a constant variable, so reading one does not trigger
+     * initialization of this class. The first read or write of RUNTIME_INDEX does trigger it.
      */
         /**
-         * The naming rule holds throughout. The first constant with a given value is
+         * The naming rule holds throughout this group. The first constant with a given value is
          * INDEX_<value>, and each later one adds _2, _3 and so on in order of appearance. For
          * example, INDEX_11 here is followed further down by INDEX_11_2 and on up to INDEX_11_11.
          * A new constant with an existing value should take the next unused suffix for that value.
@@ -4220,9 +4214,9 @@ public final class AdResources
          */
         public static final int INDEX_28_5 = 28;
         /**
-         * This is the final field and the 26th name for 3. Adding another constant equal to 3
-         * would continue with INDEX_3_27, and any new value not yet present would start a fresh
-         * series without a suffix.
+         * This is the last field of this group and the 26th name for 3. Adding another constant
+         * equal to 3 would continue with INDEX_3_27, and any new value not yet present would start
+         * a fresh series without a suffix.
          */
         public static final int INDEX_3_26 = 3;
 
